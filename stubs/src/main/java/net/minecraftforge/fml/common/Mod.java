@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the game: marks the class that Forge constructs to start a mod, by its mod id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
