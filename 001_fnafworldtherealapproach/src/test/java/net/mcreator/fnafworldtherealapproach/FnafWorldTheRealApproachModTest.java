@@ -3,6 +3,7 @@ package net.mcreator.fnafworldtherealapproach;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -77,7 +78,10 @@ class FnafWorldTheRealApproachModTest {
 		assertEquals(46, blocks.size());
 		assertEquals(48, items.size());
 		for (Map<String, RegistryObject<?>> entries : List.of(blocks, items))
-			entries.values().forEach(entry -> assertEquals(MOD_ID + ":" + entry.getId().m_135815_(), entry.getId().toString()));
+			entries.values().forEach(entry -> {
+				assertNotNull(entry.get());
+				assertEquals(MOD_ID + ":" + entry.getId().m_135815_(), entry.getId().toString());
+			});
 		assertEquals(MOD_ID + ":jfkldasjf", FnafWorldTheRealApproachModPaintings.JFKLDASJF.getId().toString());
 		items.forEach((name, entry) -> {
 			boolean tabless = name.equals("BRICK_WALL") || name.equals("CREATIVE_TAB_LOGO");
