@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -12,7 +11,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 
